@@ -1,4 +1,4 @@
-// Stand-in for the core helper library's BuilderHelper, which no registry serves: only what the model classes call.
+// Stand-in for the core helper library's BuilderHelper, which comes from this library's own maker and so is not fetched: only what the model classes call.
 package zio.aws.core
 
 import zio.prelude.data.Optional
